@@ -1,0 +1,11 @@
+package firebase;
+
+import android.content.Context;
+
+import core.Provider;
+
+public class FirebaseProvider implements Provider {
+
+	public FirebaseProvider(Context context) {
+	}
+}

@@ -1,0 +1,5 @@
+package project;
+
+public enum ProviderType {
+	FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package session;
+
+import core.SessionFactory;
+
+public class LocalSessionFactory implements SessionFactory {
+}

@@ -1,0 +1,6 @@
+package sync;
+
+import core.SyncHandler;
+
+public class AppSyncHandler implements SyncHandler {
+}
