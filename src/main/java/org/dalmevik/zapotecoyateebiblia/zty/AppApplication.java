@@ -15,9 +15,6 @@ import firebase.FirebaseProvider;
 
 import sync.AppSyncHandler;
 
-import resources.AppIcon;
-import resources.AppLayout;
-
 import app.BaseApplication;
 
 /**
@@ -65,11 +62,11 @@ public class AppApplication extends BaseApplication {
 
 	@Override
 	public int getIconResource() {
-		return AppIcon.id;
+		return R.drawable.icon;
 	}
 	
 	@Override
 	public int getLayoutResource() {
-		return AppLayout.id;
+		return R.layout.main;
 	}
 }
